@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's SugarCaneBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.common.PlantType;
+
+public class SugarCaneBlock extends Block {
+	public static final Property<Integer> f_57164_ = new Property<>("age");
+
+	public SugarCaneBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		defaultState = defaultState.m_61124_(f_57164_, 0);
+	}
+
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.BEACH;
+	}
+}
