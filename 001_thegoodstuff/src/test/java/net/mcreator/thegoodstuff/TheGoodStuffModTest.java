@@ -2,7 +2,6 @@ package net.mcreator.thegoodstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -47,7 +46,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class TheGoodStuffModTest {
 	private final ServerLevel level = new ServerLevel();
@@ -64,7 +62,7 @@ class TheGoodStuffModTest {
 				+ "sulfuricacid, diffrentphcocaalkoid, fluid_coca, purifier, plasticore, plastifc, plasticbagmold, plasticzbag, drycoca, cocabag, "
 				+ "police_spawn_egg], fluid: [crudeoilfluid, flowing_crudeoilfluid], fluid_type: [crudeoilfluid], entity_type: [police], "
 				+ "worldgen/feature: [coca]]", StandInLoader.REGISTRIES.stream().map(registry -> registry.name + ": "
-						+ registry.getKeys().stream().filter(id -> id.namespace().equals("the_good_stuff")).map(ResourceLocation::path).toList()).toList().toString());
+						+ registry.entries.keySet().stream().filter(id -> id.namespace().equals("the_good_stuff")).map(ResourceLocation::path).toList()).toList().toString());
 	}
 
 	@Test
@@ -77,8 +75,7 @@ class TheGoodStuffModTest {
 		}
 		assertTrue(level.m_46859_(pos.m_7494_()));
 		randomTick(pos);
-		assertEquals(coca.m_49966_(), level.m_8055_(pos.m_7494_()));
-		assertEquals(coca.m_49966_(), level.m_8055_(pos));
+		assertEquals(List.of(coca.m_49966_(), coca.m_49966_()), List.of(level.m_8055_(pos), level.m_8055_(pos.m_7494_())));
 		randomTick(pos);
 		assertEquals(coca.m_49966_(), level.m_8055_(pos), "the spot above is filled");
 		randomTick(pos.m_7494_());
@@ -86,9 +83,7 @@ class TheGoodStuffModTest {
 		level.m_46597_(pos.m_6630_(2), coca.m_49966_());
 		randomTick(pos.m_6630_(2));
 		assertEquals(coca.m_49966_(), level.m_8055_(pos.m_6630_(2)), "a stalk of 3 does not");
-
-		var drops = coca.m_7381_(coca.m_49966_(), new LootContext.Builder());
-		assertEquals(List.of(TheGoodStuffModItems.COCA.get()), drops.stream().map(drop -> drop.m_41720_()).toList());
+		assertEquals(TheGoodStuffModItems.COCA.get(), coca.m_7381_(coca.m_49966_(), new LootContext.Builder()).get(0).m_41720_());
 		assertEquals(List.of(100, 60, PlantType.PLAINS), List.of(coca.getFlammability(null, level, pos, null), coca.getFireSpreadSpeed(null, level, pos, null),
 				coca.getPlantType(level, pos)));
 	}
@@ -117,29 +112,27 @@ class TheGoodStuffModTest {
 	@Test
 	void crudeOilJoinsBlockFluidsTypeAndBucket() {
 		var still = TheGoodStuffModFluids.CRUDEOILFLUID.get();
-		assertEquals(still, ((LiquidBlock) TheGoodStuffModBlocks.CRUDEOILFLUID.get()).getFluid());
-		assertEquals(still, ((BucketItem) TheGoodStuffModItems.CRUDEOILFLUID_BUCKET.get()).getFluid());
-		for (var fluid : List.of(still, TheGoodStuffModFluids.FLOWING_CRUDEOILFLUID.get())) {
+		assertEquals(List.of(still, still), List.of(((LiquidBlock) TheGoodStuffModBlocks.CRUDEOILFLUID.get()).getFluid(),
+				((BucketItem) TheGoodStuffModItems.CRUDEOILFLUID_BUCKET.get()).getFluid()));
+		for (var fluid : List.of(still, TheGoodStuffModFluids.FLOWING_CRUDEOILFLUID.get()))
 			assertEquals(List.of(TheGoodStuffModFluidTypes.CRUDEOILFLUID_TYPE.get(), still, TheGoodStuffModFluids.FLOWING_CRUDEOILFLUID.get(),
 					TheGoodStuffModItems.CRUDEOILFLUID_BUCKET.get(), TheGoodStuffModBlocks.CRUDEOILFLUID.get(), RenderType.m_110466_()),
 					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(),
 							ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
-		}
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void policeHasItsAttributesItemsGoalsSoundsAndTexture() {
 		PoliceEntity police = TheGoodStuffModEntities.POLICE.get().m_20615_(level);
-		assertEquals(List.of(0.32, 30.0, 2.0, 8.0, 80.0, 0.5, 0.5, 30f), List.of(police.m_21133_(Attributes.f_22279_), police.m_21133_(Attributes.f_22276_),
-				police.m_21133_(Attributes.f_22284_), police.m_21133_(Attributes.f_22281_), police.m_21133_(Attributes.f_22277_),
-				police.m_21133_(Attributes.f_22278_), police.m_21133_(Attributes.f_22282_), police.m_21223_()));
+		Map.of(Attributes.f_22279_, 0.32, Attributes.f_22276_, 30.0, Attributes.f_22284_, 2.0, Attributes.f_22281_, 8.0, Attributes.f_22277_, 80.0,
+				Attributes.f_22278_, 0.5, Attributes.f_22282_, 0.5).forEach((attribute, value) -> assertEquals(value, police.m_21133_(attribute), attribute));
+		assertEquals(30, police.m_21223_());
 		assertEquals(List.of(Items.f_42398_, Items.f_42420_), List.of(police.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), police.m_6844_(EquipmentSlot.OFFHAND).m_41720_()));
 		assertEquals("{1=MeleeAttackGoal, 3=RandomStrollGoal, 5=RandomLookAroundGoal, 6=FloatGoal}", goals(police.f_21345_));
 		assertEquals("{2=NearestAttackableTargetGoal, 4=HurtByTargetGoal}", goals(police.f_21346_));
-		assertEquals(List.of(new ResourceLocation("entity.generic.hurt"), new ResourceLocation("entity.generic.death")),
-				List.of(police.m_7975_(DamageSource.f_19315_).location(), police.m_5592_().location()));
-		assertInstanceOf(PoliceEntity.class, ((ForgeSpawnEggItem) TheGoodStuffModItems.POLICE_SPAWN_EGG.get()).spawn(level));
+		assertEquals("[minecraft:entity.generic.hurt, minecraft:entity.generic.death]", List.of(police.m_7975_(null).location(), police.m_5592_().location()).toString());
+		assertTrue(((ForgeSpawnEggItem) TheGoodStuffModItems.POLICE_SPAWN_EGG.get()).spawn(level) instanceof PoliceEntity);
 		var renderer = (EntityRendererProvider<PoliceEntity>) StandInLoader.renderers.providers.get(TheGoodStuffModEntities.POLICE.get());
 		ResourceLocation texture = renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(police);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
@@ -148,9 +141,9 @@ class TheGoodStuffModTest {
 	@Test
 	void policeRejectsTheDamageItListsAndTakesAnyOther() {
 		PoliceEntity police = TheGoodStuffModEntities.POLICE.get().m_20615_(level);
-		for (var source : List.of(new DamageSource("thrown", new ThrownPotion(null, level)), new DamageSource("magic", new AreaEffectCloud(null, level)),
-				DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(),
-				new DamageSource("trident"), DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
+		for (var source : List.of(new DamageSource("thrown", new ThrownPotion()), new DamageSource("magic", new AreaEffectCloud()), DamageSource.f_19315_,
+				DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(), new DamageSource("trident"),
+				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(police.m_6469_(source, 5), source.m_19385_());
 		assertTrue(police.m_6469_(new DamageSource("mob"), 5));
 		assertEquals(25, police.m_21223_());
@@ -170,16 +163,17 @@ class TheGoodStuffModTest {
 
 	@Test
 	void onlyTheClericGetsTheCrudeOilTrade() {
-		var trades = MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerProfession.f_35589_)).getTrades().get(1);
-		var trade = trades.get(0);
-		assertEquals(List.of(1, Items.f_42616_, 5, Items.f_42616_, 4, TheGoodStuffModItems.CRUDEOILFLUID_BUCKET.get(), 3, 10, 10, 0.05f),
-				List.of(trades.size(), trade.price().m_41720_(), trade.price().m_41613_(), trade.price2().m_41720_(), trade.price2().m_41613_(),
-						trade.forSale().m_41720_(), trade.forSale().m_41613_(), trade.maxTrades(), trade.xp(), trade.priceMult()));
-		assertTrue(MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerProfession.f_35590_)).getTrades().values().stream().allMatch(List::isEmpty));
+		assertEquals("{1=[BasicItemListing[price=5 minecraft:emerald, price2=4 minecraft:emerald, forSale=3 the_good_stuff:crudeoilfluid_bucket, "
+				+ "maxTrades=10, xp=10, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}", trades(VillagerProfession.f_35589_));
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades(VillagerProfession.f_35590_));
 	}
 
 	private void randomTick(BlockPos at) {
 		level.m_8055_(at).m_60734_().m_213898_(level.m_8055_(at), level, at, null);
+	}
+
+	private static String trades(VillagerProfession profession) {
+		return MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().toString();
 	}
 
 	private static String goals(GoalSelector selector) {

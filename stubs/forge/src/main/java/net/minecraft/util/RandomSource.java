@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RandomSource..
+// Stand-in for Minecraft 1.19.2's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's BasicItemListing: a fixed villager offer.
+// Stand-in for Forge 43's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,13 +1,10 @@
 // Stand-in for Forge 43's mod loader: builds the @Mod class beside META-INF/mods.toml and posts the loading events.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,37 +26,33 @@ public class StandInLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS,
 			ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 	public static EntityRenderersEvent.RegisterRenderers renderers;
-	private static String modId;
 
 	public static void main(String[] args) throws Exception {
-		String modId = load();
+		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.name + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList());
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, listings) -> listings.forEach(listing -> System.out
-					.println("trade " + profession.name() + " level " + level + ": " + ForgeRegistries.ITEMS.getKey(listing.forSale().m_41720_()))));
+			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_))
+			System.out.println(profession.name() + " trades: " + MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
 	}
 
-	// Loads the mod once, as a client, and gives its id.
-	public static synchronized String load() throws Exception {
-		if (modId != null)
-			return modId;
+	// Loads the mod once, as a client.
+	public static synchronized void load() throws Exception {
+		if (renderers != null)
+			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-			}
-		}
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		List<Class<?>> classes = Files.walk(root).map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+				.map(name -> name.replace('/', '.').replace(".class", "")).<Class<?>>map(name -> {
+					try {
+						return Class.forName(name, false, loader);
+					} catch (ClassNotFoundException e) {
+						throw new IllegalStateException(e);
+					}
+				}).toList();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class)) {
-				modId = type.getAnnotation(Mod.class).value();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			}
-		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -68,9 +61,8 @@ public class StandInLoader {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		return modId;
 	}
 }

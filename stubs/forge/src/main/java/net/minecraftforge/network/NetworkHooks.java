@@ -2,10 +2,9 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+	public static Packet<?> getEntitySpawningPacket(Object entity) {
 		return new PlayMessages.SpawnEntity();
 	}
 }

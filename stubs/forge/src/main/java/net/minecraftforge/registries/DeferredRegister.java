@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's DeferredRegister.
+// Stand-in for Forge 43's DeferredRegister: fills its registry when the mod bus posts that registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistry() == registry)
-			entries.forEach((id, sup) -> registry.register(id, sup.get()));
+		if (event.registry == registry)
+			entries.forEach((id, sup) -> registry.entries.put(id, sup.get()));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends WorldGenLevel {
 }

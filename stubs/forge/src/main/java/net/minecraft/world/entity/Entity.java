@@ -2,12 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 
-	protected Entity(EntityType<?> type, Level level) {
+	protected Entity(EntityType<?> type) {
 		this.type = type;
 	}
 
@@ -15,7 +14,6 @@ public abstract class Entity {
 		return type.width;
 	}
 
-	// The message that spawns this entity on the client.
 	public Packet<?> m_5654_() {
 		return new Packet<>() {
 		};

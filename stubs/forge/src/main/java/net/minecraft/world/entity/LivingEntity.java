@@ -6,26 +6,21 @@ import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = DefaultAttributes.SUPPLIERS.get(type);
+	protected LivingEntity(EntityType<? extends LivingEntity> type) {
+		super(type);
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.getValue(attribute);
+	public double m_21133_(String attribute) {
+		return AttributeSupplier.BY_TYPE.get(type).values().get(attribute);
 	}
 
 	public float m_21223_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpawnPlacements: the spawn rule of each entity type.
+// Stand-in for Minecraft 1.19.2's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

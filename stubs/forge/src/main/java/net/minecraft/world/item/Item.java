@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.2's Item.
+// Stand-in for Minecraft 1.19.2's Item; BY_BLOCK gives a block's item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	public static class Properties {

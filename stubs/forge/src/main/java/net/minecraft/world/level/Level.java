@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Level: a map of positions to block states, air where none is set.
+// Stand-in for Minecraft 1.19.2's Level: block states by position, air where none is set, under one light level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

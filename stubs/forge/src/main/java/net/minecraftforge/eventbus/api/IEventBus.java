@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IEventBus: calls each @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in for Forge 43's event bus: calls each @SubscribeEvent method whose parameter takes the posted event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -7,29 +7,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
 	// A class registers its static listeners, an object its instance listeners.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(new Object[] { target, method });
 	}
 
 	public <T extends Event> T post(T event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listener.method.invoke(listener.owner, event);
+					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e.getCause());
 				}
 			}
 		}
 		return event;
-	}
-
-	private record Listener(Object owner, Method method) {
 	}
 }

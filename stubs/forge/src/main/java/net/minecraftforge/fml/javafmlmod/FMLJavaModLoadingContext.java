@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLJavaModLoadingContext: holds the mod event bus.
+// Stand-in for Forge 43's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

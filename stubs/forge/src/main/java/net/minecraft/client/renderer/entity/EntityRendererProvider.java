@@ -1,16 +1,15 @@
 // Stand-in for Minecraft 1.19.2's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	HumanoidMobRenderer<T, ?> m_174009_(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) {
-			return new ModelPart(layer);
+		public ResourceLocation m_174023_(ResourceLocation layer) {
+			return layer;
 		}
 	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.19.2's Player.
+// Stand-in for Minecraft 1.19.2's Player, named only as a target type.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public abstract class Player extends LivingEntity {
-	protected Player(EntityType<? extends Player> type, Level level) {
-		super(type, level);
-	}
+public abstract class Player {
 }

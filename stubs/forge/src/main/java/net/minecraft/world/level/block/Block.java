@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Block with Forge's fire hooks.
+// Stand-in for Minecraft 1.19.2's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -7,11 +7,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	protected BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -22,7 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}

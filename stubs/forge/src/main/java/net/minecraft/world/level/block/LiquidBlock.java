@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LiquidBlock as Forge builds it.
+// Stand-in for Minecraft 1.19.2's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

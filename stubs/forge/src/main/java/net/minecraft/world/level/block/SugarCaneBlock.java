@@ -4,11 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.PlantType;
 
 public class SugarCaneBlock extends Block {
-	public static final Property<Integer> f_57164_ = new Property<>("age");
+	public static final String f_57164_ = "age";
 
 	public SugarCaneBlock(BlockBehaviour.Properties properties) {
 		super(properties);

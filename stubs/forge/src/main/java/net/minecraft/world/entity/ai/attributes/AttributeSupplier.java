@@ -1,27 +1,18 @@
-// Stand-in for Minecraft 1.19.2's AttributeSupplier.
+// Stand-in for Minecraft 1.19.2's AttributeSupplier: BY_TYPE stands for DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+import net.minecraft.world.entity.EntityType;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
-	}
+public record AttributeSupplier(Map<String, Double> values) {
+	public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<String, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

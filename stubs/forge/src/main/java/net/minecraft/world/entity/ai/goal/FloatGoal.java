@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
+public class FloatGoal {
+	public FloatGoal(Object mob) {
 	}
 }

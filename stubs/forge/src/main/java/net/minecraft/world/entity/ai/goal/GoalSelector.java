@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public final Map<Object, Integer> goals = new LinkedHashMap<>();
 
-	public void m_25352_(int priority, Goal goal) {
+	public void m_25352_(int priority, Object goal) {
 		goals.put(goal, priority);
 	}
 }

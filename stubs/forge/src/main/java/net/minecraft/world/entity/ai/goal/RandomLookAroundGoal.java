@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Object mob) {
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
+public class RandomStrollGoal {
+	public RandomStrollGoal(Object mob, double speedModifier) {
 	}
 }

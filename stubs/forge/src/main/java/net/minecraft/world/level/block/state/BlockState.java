@@ -5,10 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
-public record BlockState(Block block, Map<Property<?>, Object> values) {
+public record BlockState(Block block, Map<String, Object> values) {
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
@@ -21,13 +20,12 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
 		return block.properties.material;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
+	public Object m_61143_(String property) {
+		return values.get(property);
 	}
 
-	public <T, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Object> changed = new HashMap<>(values);
+	public BlockState m_61124_(String property, Object value) {
+		Map<String, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
