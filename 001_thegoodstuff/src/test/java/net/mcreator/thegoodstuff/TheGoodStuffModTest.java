@@ -83,7 +83,7 @@ class TheGoodStuffModTest {
 		level.m_46597_(pos.m_6630_(2), coca.m_49966_());
 		randomTick(pos.m_6630_(2));
 		assertEquals(coca.m_49966_(), level.m_8055_(pos.m_6630_(2)), "a stalk of 3 does not");
-		assertEquals(TheGoodStuffModItems.COCA.get(), coca.m_7381_(coca.m_49966_(), new LootContext.Builder()).get(0).m_41720_());
+		assertEquals("[1 the_good_stuff:coca]", coca.m_7381_(coca.m_49966_(), new LootContext.Builder()).toString(), "no loot: the block drops itself");
 		assertEquals(List.of(100, 60, PlantType.PLAINS), List.of(coca.getFlammability(null, level, pos, null), coca.getFireSpreadSpeed(null, level, pos, null),
 				coca.getPlantType(level, pos)));
 	}

@@ -1,10 +1,13 @@
 // Stand-in for Forge 43's mod loader: builds the @Mod class beside META-INF/mods.toml and posts the loading events.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,14 +44,13 @@ public class StandInLoader {
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = Files.walk(root).map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-				.map(name -> name.replace('/', '.').replace(".class", "")).<Class<?>>map(name -> {
-					try {
-						return Class.forName(name, false, loader);
-					} catch (ClassNotFoundException e) {
-						throw new IllegalStateException(e);
-					}
-				}).toList();
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : files)
+			classes.add(Class.forName(file.substring(0, file.length() - ".class".length()).replace(File.separatorChar, '.'), false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
