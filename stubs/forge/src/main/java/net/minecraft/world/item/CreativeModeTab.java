@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab.
-package net.minecraft.world.item;
-
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
-}

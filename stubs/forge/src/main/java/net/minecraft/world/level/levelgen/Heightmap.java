@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2's Heightmap.
-package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
-}

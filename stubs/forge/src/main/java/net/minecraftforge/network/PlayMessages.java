@@ -1,9 +1,0 @@
-// Stand-in for Forge 43's PlayMessages.
-package net.minecraftforge.network;
-
-import net.minecraft.network.protocol.Packet;
-
-public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
-	}
-}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Object mob) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(Block block) {
+		this(block.m_5456_(), 1);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
