@@ -40,6 +40,7 @@ import net.minecraftforge.fml.StandInLoader;
 class TheGoodStuffModTest {
 	private final ServerLevel level = new ServerLevel();
 	private final BlockPos pos = new BlockPos(0, 64, 0);
+	private final List<Object> seen = new ArrayList<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -51,40 +52,34 @@ class TheGoodStuffModTest {
 		assertEquals("[block: [crudeoilfluid, coca, plasticore], item: [hot_crude_oil, crudeoilfluid_bucket, itemye, coca, cocaleafs, cocaalkoid, "
 				+ "sulfuricacid, diffrentphcocaalkoid, fluid_coca, purifier, plasticore, plastifc, plasticbagmold, plasticzbag, drycoca, cocabag, "
 				+ "police_spawn_egg], fluid: [crudeoilfluid, flowing_crudeoilfluid], fluid_type: [crudeoilfluid], entity_type: [police], "
-				+ "worldgen/feature: [coca]]", StandInLoader.REGISTRIES.toString().replace("the_good_stuff:", ""));
+				+ "worldgen/feature: [coca]]", ids(StandInLoader.REGISTRIES));
 	}
 
 	@Test
 	void cocaGrowsToThreeHighAndDropsItself() {
 		Block coca = TheGoodStuffModBlocks.COCA.get();
-		var seen = new ArrayList<Object>();
 		level.m_46597_(pos, coca.m_49966_());
-		for (int tick = 0; tick < 17; tick++) {
-			randomTick(pos);
-			seen.add(level.m_8055_(pos).m_61143_("age"));
-		}
+		for (int tick = 0; tick < 17; tick++)
+			seen.add(randomTick(pos));
 		seen.add(level.m_8055_(pos.m_7494_()).m_60734_() == coca);
 		level.m_46597_(pos.m_6630_(2), coca.m_49966_());
-		randomTick(pos.m_6630_(2));
-		seen.add(level.m_8055_(pos.m_6630_(2)).m_61143_("age"));
+		seen.add(randomTick(pos.m_6630_(2)));
 		seen.add(coca.m_7381_(coca.m_49966_(), new LootContext.Builder()));
-		assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 0, 0, true, 0, [1 the_good_stuff:coca]]", seen.toString());
+		assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 0, 0, true, 0, [1 coca]]", ids(seen));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void cocaFeaturePlacesAStalkOnGrassOrDirtOnly() {
 		var feature = (Feature<Object>) TheGoodStuffModFeatures.COCA.get();
-		var placed = new ArrayList<Object>();
-		for (Block ground : List.of(Blocks.f_50440_, Blocks.f_50493_, TheGoodStuffModBlocks.PLASTICORE.get())) {
-			var at = new BlockPos(placed.size(), 64, 0);
-			level.m_46597_(at.m_7495_(), ground.m_49966_());
-			placed.add(feature.m_142674_(new FeaturePlaceContext<>(level, at, bound -> 1)));
-			placed.add(level.m_8055_(at.m_7494_()).m_60734_());
+		var grounds = List.of(Blocks.f_50440_, Blocks.f_50493_, TheGoodStuffModBlocks.PLASTICORE.get(), Blocks.f_50440_);
+		for (int i = 0; i < 4; i++) {
+			var at = new BlockPos(i % 3, 64, 0);
+			level.m_46597_(at.m_7495_(), grounds.get(i).m_49966_());
+			seen.add(feature.m_142674_(new FeaturePlaceContext<>(level, at, bound -> 1)));
+			seen.add(level.m_8055_(at.m_7494_()).m_60734_() == TheGoodStuffModBlocks.COCA.get());
 		}
-		placed.add(feature.m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 64, 0), bound -> 1)));
-		var coca = TheGoodStuffModBlocks.COCA.get();
-		assertEquals(List.of(true, coca, true, coca, false, Blocks.f_50016_, false), placed);
+		assertEquals("[true, true, true, true, false, false, false, true]", ids(seen));
 	}
 
 	@Test
@@ -102,20 +97,19 @@ class TheGoodStuffModTest {
 	@SuppressWarnings("unchecked")
 	void policeTakesOnlyUnlistedDamageSpawnsOnLitGrassAndHasATexture() {
 		var police = (PoliceEntity) ((ForgeSpawnEggItem) TheGoodStuffModItems.POLICE_SPAWN_EGG.get()).spawn(level);
-		var seen = new ArrayList<Object>(List.of(police.m_21223_()));
+		seen.add(police.m_21223_());
 		for (var source : List.of(new DamageSource("thrown", new ThrownPotion()), new DamageSource("magic", new AreaEffectCloud()), DamageSource.f_19315_,
 				DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(), new DamageSource("trident"),
 				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull"), new DamageSource("mob")))
 			seen.add(police.m_6469_(source, 5));
 		seen.add(police.m_21223_());
-		for (int light : new int[] { 9, 8 })
+		for (int light = 9; light > 7; light--)
 			for (Block ground : List.of(Blocks.f_50440_, Blocks.f_50493_)) {
 				level.light = light;
 				level.m_46597_(pos.m_7495_(), ground.m_49966_());
 				seen.add(SpawnPlacements.m_217074_(TheGoodStuffModEntities.POLICE.get(), level, null, pos, null));
 			}
-		assertEquals("[30.0, false, false, false, false, false, false, false, false, false, false, false, false, true, 25.0, true, false, false, false]",
-				seen.toString());
+		assertEquals("[30.0, false, false, false, false, false, false, false, false, false, false, false, false, true, 25.0, true, false, false, false]", ids(seen));
 		var texture = ((EntityRendererProvider<PoliceEntity>) StandInLoader.renderers.providers.get(TheGoodStuffModEntities.POLICE.get()))
 				.m_174009_(new EntityRendererProvider.Context()).m_5478_(police);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
@@ -123,12 +117,17 @@ class TheGoodStuffModTest {
 
 	@Test
 	void onlyTheClericGetsTheCrudeOilTrade() {
-		assertEquals("[{1=[BasicItemListing[price=5 minecraft:emerald, price2=4 minecraft:emerald, forSale=3 the_good_stuff:crudeoilfluid_bucket, maxTrades=10, "
-				+ "xp=10, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}, {1=[], 2=[], 3=[], 4=[], 5=[]}]", Stream.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_)
-						.map(profession -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades()).toList().toString());
+		assertEquals("[{1=[BasicItemListing[price=5 minecraft:emerald, price2=4 minecraft:emerald, forSale=3 crudeoilfluid_bucket, maxTrades=10, "
+				+ "xp=10, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}, {1=[], 2=[], 3=[], 4=[], 5=[]}]", ids(Stream.of(VillagerProfession.f_35589_,
+						VillagerProfession.f_35590_).map(profession -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades()).toList()));
 	}
 
-	private void randomTick(BlockPos at) {
+	private Object randomTick(BlockPos at) {
 		level.m_8055_(at).m_60734_().m_213898_(level.m_8055_(at), level, at, null);
+		return level.m_8055_(at).m_61143_("age");
+	}
+
+	private static String ids(List<?> values) {
+		return values.toString().replace("the_good_stuff:", "");
 	}
 }
