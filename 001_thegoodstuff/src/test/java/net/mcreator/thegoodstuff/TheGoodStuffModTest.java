@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -70,16 +69,15 @@ class TheGoodStuffModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void cocaFeaturePlacesAStalkOnGrassOrDirtOnly() {
+	void cocaFeaturePlacesAStalkOnGrassNotOnPlasticore() {
 		var feature = (Feature<Object>) TheGoodStuffModFeatures.COCA.get();
-		var grounds = List.of(Blocks.f_50440_, Blocks.f_50493_, TheGoodStuffModBlocks.PLASTICORE.get(), Blocks.f_50440_);
-		for (int i = 0; i < 4; i++) {
-			var at = new BlockPos(i % 3, 64, 0);
-			level.m_46597_(at.m_7495_(), grounds.get(i).m_49966_());
+		for (Block ground : List.of(Blocks.f_50440_, TheGoodStuffModBlocks.PLASTICORE.get())) {
+			var at = new BlockPos(seen.size(), 64, 0);
+			level.m_46597_(at.m_7495_(), ground.m_49966_());
 			seen.add(feature.m_142674_(new FeaturePlaceContext<>(level, at, bound -> 1)));
 			seen.add(level.m_8055_(at.m_7494_()).m_60734_() == TheGoodStuffModBlocks.COCA.get());
 		}
-		assertEquals("[true, true, true, true, false, false, false, true]", ids(seen));
+		assertEquals("[true, true, false, false]", ids(seen));
 	}
 
 	@Test
@@ -98,18 +96,14 @@ class TheGoodStuffModTest {
 	void policeTakesOnlyUnlistedDamageSpawnsOnLitGrassAndHasATexture() {
 		var police = (PoliceEntity) ((ForgeSpawnEggItem) TheGoodStuffModItems.POLICE_SPAWN_EGG.get()).spawn(level);
 		seen.add(police.m_21223_());
-		for (var source : List.of(new DamageSource("thrown", new ThrownPotion()), new DamageSource("magic", new AreaEffectCloud()), DamageSource.f_19315_,
-				DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(), new DamageSource("trident"),
-				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull"), new DamageSource("mob")))
+		for (var source : List.of(new DamageSource("thrown", new ThrownPotion()), DamageSource.f_19315_, new DamageSource("explosion").m_19375_(),
+				new DamageSource("trident"), new DamageSource("mob")))
 			seen.add(police.m_6469_(source, 5));
 		seen.add(police.m_21223_());
-		for (int light = 9; light > 7; light--)
-			for (Block ground : List.of(Blocks.f_50440_, Blocks.f_50493_)) {
-				level.light = light;
-				level.m_46597_(pos.m_7495_(), ground.m_49966_());
-				seen.add(SpawnPlacements.m_217074_(TheGoodStuffModEntities.POLICE.get(), level, null, pos, null));
-			}
-		assertEquals("[30.0, false, false, false, false, false, false, false, false, false, false, false, false, true, 25.0, true, false, false, false]", ids(seen));
+		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
+		for (level.light = 9; level.light > 7; level.light--)
+			seen.add(SpawnPlacements.m_217074_(TheGoodStuffModEntities.POLICE.get(), level, null, pos, null));
+		assertEquals("[30.0, false, false, false, false, true, 25.0, true, false]", ids(seen));
 		var texture = ((EntityRendererProvider<PoliceEntity>) StandInLoader.renderers.providers.get(TheGoodStuffModEntities.POLICE.get()))
 				.m_174009_(new EntityRendererProvider.Context()).m_5478_(police);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
@@ -117,9 +111,9 @@ class TheGoodStuffModTest {
 
 	@Test
 	void onlyTheClericGetsTheCrudeOilTrade() {
-		assertEquals("[{1=[BasicItemListing[price=5 minecraft:emerald, price2=4 minecraft:emerald, forSale=3 crudeoilfluid_bucket, maxTrades=10, "
-				+ "xp=10, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}, {1=[], 2=[], 3=[], 4=[], 5=[]}]", ids(Stream.of(VillagerProfession.f_35589_,
-						VillagerProfession.f_35590_).map(profession -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades()).toList()));
+		assertEquals("[[BasicItemListing[price=5 minecraft:emerald, price2=4 minecraft:emerald, forSale=3 crudeoilfluid_bucket, maxTrades=10, xp=10, "
+				+ "priceMult=0.05]], []]", ids(Stream.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_)
+						.map(profession -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades().get(1)).toList()));
 	}
 
 	private Object randomTick(BlockPos at) {

@@ -18,7 +18,7 @@ public class Registry<T> {
 
 	// One registry a name, whichever loader asks for it.
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Registry<T> named(String name) {
+	public static <T> Registry<T> named(String name) {
 		return (Registry<T>) BY_NAME.computeIfAbsent(name, Registry::new);
 	}
 

@@ -10,12 +10,10 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,8 +31,6 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(System.out::println);
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_))
-			System.out.println(profession.name() + " trades: " + MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
 	}
 
 	// The classes in the classpath entry that holds the mod's metadata file, as the loader scans a mod's jar.
@@ -50,7 +46,7 @@ public class StandInLoader {
 	}
 
 	// Loads the mod once, as a client.
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (renderers != null)
 			return;
 		List<Class<?>> classes = classes("META-INF/mods.toml");

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -18,11 +17,6 @@ public class ForgeRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPES = Registry.named("entity_type");
 	public static final Registry<Feature<?>> FEATURES = Registry.named("worldgen/feature");
 	public static final Registry<SoundEvent> SOUND_EVENTS = Registry.named("sound_event");
-
-	static {
-		for (String sound : new String[] { "entity.generic.hurt", "entity.generic.death" })
-			SOUND_EVENTS.entries.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
-	}
 
 	public static class Keys {
 		public static final Registry<FluidType> FLUID_TYPES = Registry.named("fluid_type");
