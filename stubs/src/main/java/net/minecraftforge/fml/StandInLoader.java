@@ -5,12 +5,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -45,7 +43,7 @@ public class StandInLoader {
 		return classes;
 	}
 
-	// Loads the mod once, as a client.
+	// Loads the mod once, as a client; each subscriber goes on both buses, and each bus posts only its own events.
 	public static void load() throws Exception {
 		if (renderers != null)
 			return;
@@ -54,11 +52,11 @@ public class StandInLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+				modBus.register(type);
+				MinecraftForge.EVENT_BUS.register(type);
+			}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());

@@ -11,7 +11,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final Registry<?> registry;
 
-	RegistryObject(ResourceLocation id, Registry<?> registry) {
+	protected RegistryObject(ResourceLocation id, Registry<?> registry) {
 		this.id = id;
 		this.registry = registry;
 	}

@@ -3,6 +3,6 @@ package net.minecraft.world.entity;
 
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud() {
-		super(null);
+		super(null, null);
 	}
 }

@@ -2,12 +2,19 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	final EntityType<?> type;
+	private final Level level;
+	public float yRot;
+	public float xRot;
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 
-	protected Entity(EntityType<?> type) {
+	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
+		this.level = level;
 	}
 
 	public float m_20205_() {
@@ -17,5 +24,21 @@ public abstract class Entity {
 	public Packet<?> m_5654_() {
 		return new Packet<>() {
 		};
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
 	}
 }

@@ -5,12 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
 	}
 
 	// An item prints as its id, found in the item registry.
@@ -29,6 +40,18 @@ public class Item {
 		}
 
 		public Properties m_41495_(Item craftingRemainder) {
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
 			return this;
 		}
 	}

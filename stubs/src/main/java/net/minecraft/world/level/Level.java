@@ -8,9 +8,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements BlockGetter {
+public class Level implements BlockGetter, LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public int light = 15;
+	public boolean clientSide;
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -32,5 +33,10 @@ public class Level implements BlockGetter {
 
 	public int m_45524_(BlockPos pos, int amount) {
 		return Math.max(0, light - amount);
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
 	}
 }

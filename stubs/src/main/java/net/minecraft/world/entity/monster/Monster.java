@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type);
+		super(type, level);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class ThrownPotion extends Entity {
 	public ThrownPotion() {
-		super(null);
+		super(null, null);
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -35,6 +37,18 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
+		}
+
+		public static Properties of() {
+			return new Properties(null);
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return this;
 		}
 
 		public Properties m_60977_() {
