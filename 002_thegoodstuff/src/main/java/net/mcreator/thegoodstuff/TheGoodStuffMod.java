@@ -32,10 +32,7 @@ public class TheGoodStuffMod {
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
-		for (Map.Entry<Runnable, Integer> work : workQueue)
-			if (work.setValue(work.getValue() - 1) == 1)
-				due.add(work);
-		workQueue.removeAll(due);
+		workQueue.removeIf(work -> work.setValue(work.getValue() - 1) == 1 && due.add(work));
 		due.forEach(work -> work.getKey().run());
 	}
 }

@@ -16,7 +16,6 @@ public class Registry<T> {
 		this.name = name;
 	}
 
-	// One registry a name, whichever loader asks for it.
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> named(String name) {
 		return (Registry<T>) BY_NAME.computeIfAbsent(name, Registry::new);
@@ -26,7 +25,6 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
-	// The registry's name and the ids registered outside minecraft.
 	@Override
 	public String toString() {
 		return name + ": " + entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList();

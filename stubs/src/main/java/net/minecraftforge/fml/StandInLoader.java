@@ -43,7 +43,7 @@ public class StandInLoader {
 		return classes;
 	}
 
-	// Loads the mod once, as a client; each subscriber goes on both buses, and each bus posts only its own events.
+	// Loads the mod once, as a client; each bus posts only its own events.
 	public static void load() throws Exception {
 		if (renderers != null)
 			return;

@@ -14,7 +14,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	// Blocks before items, as the real loader posts them.
 	public static final List<Registry<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM);
 	private static boolean loaded;
 
@@ -23,7 +22,6 @@ public class StandInLoader {
 		REGISTRIES.forEach(System.out::println);
 	}
 
-	// Loads the mod once, as the Forge loader does.
 	public static void load() throws Exception {
 		if (loaded)
 			return;

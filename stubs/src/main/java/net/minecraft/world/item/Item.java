@@ -24,7 +24,6 @@ public class Item {
 		return stack;
 	}
 
-	// An item prints as its id, found in the item registry.
 	@Override
 	public String toString() {
 		return Registry.named("item").entries.entrySet().stream().filter(entry -> entry.getValue() == this).map(entry -> entry.getKey().toString()).findFirst().orElse(null);

@@ -9,7 +9,6 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	// A class registers its static listeners, an object its instance listeners.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
