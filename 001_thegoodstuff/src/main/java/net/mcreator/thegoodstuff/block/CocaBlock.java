@@ -63,7 +63,7 @@ public class CocaBlock extends SugarCaneBlock {
 			// i counts this block plus the matching blocks directly below it. A stalk of 2 gives i
 			// = 2 and keeps growing. A stalk of 3 gives i = 3 and stops.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 
 				// If the Forge pre-growth hook vetoes growth, the counter is left unchanged this
 				// tick.
@@ -72,9 +72,9 @@ public class CocaBlock extends SugarCaneBlock {
 					// and resets this one to 0.
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

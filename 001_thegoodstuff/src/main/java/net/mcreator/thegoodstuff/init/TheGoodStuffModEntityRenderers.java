@@ -1,7 +1,6 @@
 package net.mcreator.thegoodstuff.init;
 
 import net.mcreator.thegoodstuff.client.renderer.PoliceRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheGoodStuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bridges the generic type of POLICE to the renderer factory. This
-		// runs only on the client.
-		event.registerEntityRenderer((EntityType) TheGoodStuffModEntities.POLICE.get(), PoliceRenderer::new);
+		event.registerEntityRenderer(TheGoodStuffModEntities.POLICE.get(), PoliceRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Deque;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -50,7 +49,7 @@ public class HighVisuals {
 		time += 0.030f;
 
 		// Make it feel more intense based on movement too
-		float speed = (float)((Player)player).getDeltaMovement().length();
+		float speed = (float)player.getDeltaMovement().length();
 		// Faster movement scales up the yaw and pitch drift. For example, a speed of 0.25 blocks
 		// per tick gives an intensity of 3.0.
 		float intensity = 1.0f + speed * 8.0f;

@@ -20,8 +20,9 @@ public record BlockState(Block block, Map<String, Object> values) {
 		return block.properties.material;
 	}
 
-	public Object m_61143_(String property) {
-		return values.get(property);
+	@SuppressWarnings("unchecked")
+	public <T> T m_61143_(String property) {
+		return (T) values.get(property);
 	}
 
 	public BlockState m_61124_(String property, Object value) {
